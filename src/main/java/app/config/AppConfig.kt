@@ -2,7 +2,6 @@ package app.config
 
 import android.content.Context
 import android.net.ConnectivityManager
-import o7.PlaylistItem
 
 object AppConfig {
 

@@ -1,3 +1,3 @@
-package o7
+package app.config
 
 class PlaylistItem
